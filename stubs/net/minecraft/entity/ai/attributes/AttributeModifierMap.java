@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifierMap: the base values of an entity type's attributes.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static MutableAttribute func_233803_a_() {
+		return new MutableAttribute();
+	}
+
+	/**
+	 * The instance of an attribute the type has, else null as in the game.
+	 */
+	public ModifiableAttributeInstance func_233810_a_(Attribute attribute) {
+		Double value = values.get(attribute);
+		return value == null ? null : new ModifiableAttributeInstance(value);
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.MeleeAttackGoal: a goal kept in its selector; nothing runs it.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity field_75441_b;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.field_75441_b = creature;
+	}
+
+	/**
+	 * The squared reach grows with the attacker's and the target's widths.
+	 */
+	protected double func_179512_a(LivingEntity attackTarget) {
+		return field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.PanicGoal: a goal kept in its selector; nothing runs it.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(CreatureEntity creature, double speed) {
+	}
+}
