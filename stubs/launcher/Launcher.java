@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Stream;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -35,6 +36,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,7 +47,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
-	public final EntityRendererManager renderers = new EntityRendererManager();
+	public static final List<Object> mods = new ArrayList<>();
+	public static final EntityRendererManager renderers = new EntityRendererManager();
 	public final ServerWorld world = new ServerWorld();
 
 	/**
@@ -54,8 +57,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		List<String> ids = new ArrayList<>(Arrays.asList(args));
 		int ticks = !ids.isEmpty() && ids.get(ids.size() - 1).matches("\\d+") ? Integer.parseInt(ids.remove(ids.size() - 1)) : 0;
+		load();
 		Launcher launcher = new Launcher();
-		launcher.load();
 		for (String id : ids)
 			launcher.summon(id);
 		for (int i = 0; i < ticks; i++)
@@ -64,22 +67,25 @@ public class Launcher {
 		Map<String, Integer> counts = new TreeMap<>();
 		launcher.world.getEntities().forEach(e -> counts.merge(String.valueOf(e.func_200600_R().getRegistryName()), 1, Integer::sum));
 		counts.forEach((type, count) -> System.out.println("  " + count + " x " + type));
-		Map<String, String> drawn = new TreeMap<>();
+		Map<String, Map<String, Integer>> drawn = new TreeMap<>();
 		for (Entity entity : launcher.world.getEntities())
-			drawn.putIfAbsent(String.valueOf(entity.func_200600_R().getRegistryName()), launcher.draw(entity));
-		drawn.forEach((type, how) -> System.out.println("Drew " + type + ": " + how));
+			drawn.putIfAbsent(String.valueOf(entity.func_200600_R().getRegistryName()), draw(entity));
+		drawn.forEach((type, boxes) -> System.out.println("Drew " + type + ": " + (boxes == null ? "no renderer" : boxes + " boxes")));
 	}
 
 	/**
-	 * Constructs each @Mod class, then posts the loading events in the game's order.
+	 * Constructs each @Mod class, then posts the loading events in the game's order. The game
+	 * loads once, so a second call does nothing.
 	 */
-	public void load() throws Exception {
+	public static void load() throws Exception {
+		if (!mods.isEmpty())
+			return;
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId));
 				ModList.get().add(modId, new ModFileInfo(new ModFile(new ModFileScanData(modClass.getPackageName()))));
-				modClass.loadClass().getConstructor().newInstance();
+				mods.add(modClass.loadClass().getConstructor().newInstance());
 				System.out.println("Constructed " + modClass.getName() + " for mod " + modId);
 			}
 		}
@@ -105,12 +111,12 @@ public class Launcher {
 					System.out.println("  " + biome.getRegistryName() + " spawns " + classification + " " + spawner.field_242588_c.getRegistryName() + " weight "
 							+ spawner.field_76292_a + ", " + spawner.field_242589_d + " to " + spawner.field_242590_e);
 		}
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(renderers);
-		print("Renderers", ForgeRegistries.ENTITIES.getValues().stream().filter(type -> renderers.hasRenderer(type)).map(EntityType::getRegistryName),
+		RenderingRegistry.loadEntityRenderers(renderers);
+		print("Renderers", ForgeRegistries.ENTITIES.getValues().stream().filter(renderers::hasRenderer).map(EntityType::getRegistryName),
 				namespace);
 	}
 
-	private static void print(String what, java.util.stream.Stream<ResourceLocation> names, String namespace) {
+	private static void print(String what, Stream<ResourceLocation> names, String namespace) {
 		List<String> mine = new ArrayList<>();
 		names.filter(name -> name.func_110624_b().equals(namespace)).forEach(name -> mine.add(name.toString()));
 		System.out.println(what + " registered (" + mine.size() + "): " + String.join(", ", mine));
@@ -141,22 +147,24 @@ public class Launcher {
 
 	/**
 	 * Draws the entity as the client sees it: the copy that its spawn packet makes, through the
-	 * renderer registered for its type. Returns the textures asked for and the boxes drawn.
+	 * renderer registered for its type. Returns the boxes drawn per render type and texture, or
+	 * null when the type has no renderer.
 	 */
-	public String draw(Entity entity) {
+	public static Map<String, Integer> draw(Entity entity) {
 		IPacket<?> packet = entity.func_213297_N();
 		Entity client = packet instanceof FMLPlayMessages.SpawnEntity ? ((FMLPlayMessages.SpawnEntity) packet).handle(new World(true) {
 		}) : entity;
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.func_78713_a(client);
 		if (renderer == null)
-			return "no renderer";
-		Map<String, int[]> vertices = new TreeMap<>();
+			return null;
+		Map<String, Integer> boxes = new TreeMap<>();
 		renderer.func_225623_a_(client, 0, 0, new MatrixStack(), (RenderType type) -> {
-			int[] count = vertices.computeIfAbsent(type.name + " " + type.texture, t -> new int[1]);
-			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> count[0]++;
+			String key = type.name + " " + type.texture;
+			boxes.putIfAbsent(key, 0);
+			// A box is drawn as its 8 corners.
+			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> boxes.merge(key, 1, Integer::sum);
 		}, 15728880);
-		StringBuilder how = new StringBuilder();
-		vertices.forEach((texture, count) -> how.append(how.length() > 0 ? "; " : "").append(texture).append(", ").append(count[0] / 8).append(" boxes"));
-		return how.toString();
+		boxes.replaceAll((key, vertices) -> vertices / 8);
+		return boxes;
 	}
 }
