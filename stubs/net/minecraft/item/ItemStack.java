@@ -1,26 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack: one item and its count.
+// Stand-in for Minecraft's net.minecraft.item.ItemStack: a stack of one item.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
-	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 }

@@ -8,13 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class ItemRenderer {
-	/**
-	 * An item without a registry name is drawn with the texture of air.
-	 */
 	public void func_229110_a_(ItemStack stack, int combinedLight, int combinedOverlay, MatrixStack matrixStack, IRenderTypeBuffer buffer) {
 		ResourceLocation name = stack.func_77973_b().getRegistryName();
-		if (name == null)
-			name = new ResourceLocation("air");
 		IVertexBuilder builder = buffer
 				.getBuffer(RenderType.func_228638_b_(new ResourceLocation(name.func_110624_b(), "textures/item/" + name.func_110623_a() + ".png")));
 		for (int corner = 0; corner < 8; corner++) {

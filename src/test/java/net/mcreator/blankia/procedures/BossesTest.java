@@ -106,8 +106,12 @@ class BossesTest {
 		assertEquals(2, first(world, PoisonMagicItem.arrow).func_70242_d());
 		Game.tick(game, 80);
 		assertTrue(loki.func_70644_a(Effects.field_76441_p));
-		Game.tick(game, 66);
+		Game.tick(game, 65);
+		// Every entity within 10 blocks but Loki itself is struck, its target among them.
+		int others = world.getEntities().size() - 1;
+		Game.tick(game, 1);
 		Entity target = ((MobEntity) loki).func_70638_az();
+		assertEquals(others, Game.count(world, EntityType.field_200728_aG));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LightningBoltEntity && !((LightningBoltEntity) e).effectOnly
 				&& e.func_226277_ct_() == Math.floor(target.func_226277_ct_()) + 0.5));
 		Game.tick(game, 14);
