@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.block.BlockState: a block's state; the stand-in keeps only the block.
+// Stand-in for Minecraft's net.minecraft.block.BlockState: a block's state; the stand-in has one per block, with no properties.
 package net.minecraft.block;
 
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
 }

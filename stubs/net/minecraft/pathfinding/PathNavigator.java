@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	private BlockPos target;
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {
