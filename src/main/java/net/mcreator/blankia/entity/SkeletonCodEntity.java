@@ -20,8 +20,8 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
-import net.minecraft.entity.item.HangingEntity;
 import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -181,7 +181,7 @@ public class SkeletonCodEntity extends BlankiaModElements.ModElement {
 			// The targeting goals are on this second goal set, here and at priority 5, while
 			// movement and attack goals share the first set. Lower numbers take precedence within
 			// each set.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HangingEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Tick procedure that schedules delayed volleys of mod projectiles while the mob has a living
- * attack target. The timer is kept in the entity's persistent data.
+ * attack target. Each volley's timer is kept in the entity's persistent data.
  */
 public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 
@@ -104,8 +104,8 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity) {
-			entity.getPersistentData().func_74780_a("trident_baptism", (entity.getPersistentData().func_74769_h("trident_baptism") + 1));
-			if (entity.getPersistentData().func_74769_h("trident_baptism") == 100) {
+			entity.getPersistentData().func_74780_a("homing_magic", (entity.getPersistentData().func_74769_h("homing_magic") + 1));
+			if (entity.getPersistentData().func_74769_h("homing_magic") == 100) {
 				for (int index1 = 0; index1 < 20; index1++) {
 					{
 						// With a 1-tick delay, all 20 shots fire at the end of the next server
@@ -158,7 +158,7 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 						}.start(world, _ticks);
 					}
 				}
-				entity.getPersistentData().func_74780_a("trident_baptism", 0);
+				entity.getPersistentData().func_74780_a("homing_magic", 0);
 			}
 		}
 	}

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
@@ -145,19 +142,20 @@ class BossesTest {
 	}
 
 	@Test
-	void theKingOfTheOceanVolleyWaitsForTheServerTick() {
+	void theKingOfTheOceanFiresEachVolleyOnItsOwnTimer() {
 		Launcher game = Game.start();
-		Entity king = game.summon("blankia:the_kingof_the_ocean");
-		king.getPersistentData().func_74780_a("trident_baptism", 98);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", game.world);
-		dependencies.put("entity", king);
-		TheKingofTheOceanOnEntityTickUpdateProcedure.executeProcedure(dependencies);
-		assertEquals(0, king.getPersistentData().func_74769_h("trident_baptism"));
+		game.summon("blankia:the_kingof_the_ocean");
+		Game.tick(game, 99);
 		assertEquals(0, Game.count(game.world, HomingMagicItem.arrow));
-		game.world.tick();
+		Game.tick(game, 1);
 		assertEquals(20, Game.count(game.world, HomingMagicItem.arrow));
 		assertEquals(1, first(game.world, HomingMagicItem.arrow).func_70242_d());
+		// The pistol volley scheduled at 200 waits for the end of the fifth server tick.
+		Game.tick(game, 103);
+		assertEquals(40, Game.count(game.world, HomingMagicItem.arrow));
+		assertEquals(0, Game.count(game.world, PistolItem.arrow));
+		Game.tick(game, 1);
+		assertEquals(30, Game.count(game.world, PistolItem.arrow));
 	}
 
 	@Test

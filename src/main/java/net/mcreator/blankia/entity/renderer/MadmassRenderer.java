@@ -172,7 +172,7 @@ public class MadmassRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// ageInTicks keeps growing, so the plate spins about one radian per tick; nothing
 			// wraps the angle.
 			this.Magic_Shield2.field_78796_g = ageInTicks;
@@ -184,7 +184,7 @@ public class MadmassRenderer {
 			this.Illusion.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Illusion.field_78795_f = headPitch / (180F / (float)Math.PI);
 			this.Magic_Shield3.field_78796_g = ageInTicks;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.ALL_Magic_Shield.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Big_Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

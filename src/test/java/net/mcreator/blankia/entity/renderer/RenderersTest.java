@@ -53,4 +53,20 @@ class RenderersTest {
 			assertEquals(parts, (int) Launcher.draw(entity).values().iterator().next(), name);
 		}
 	}
+
+	@Test
+	void madmassSwingsItsLimbsInTurn() throws Exception {
+		Launcher game = Game.start();
+		Entity madmass = ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("blankia:madmass")).func_200721_a(game.world);
+		MadmassRenderer.Modelmadmass model = new MadmassRenderer.Modelmadmass();
+		model.func_225597_a_(madmass, 0, 1, 0, 0, 0);
+		// Each limb swings against its pair: the right leg and left arm forward, the others back.
+		String[] parts = {"RightLeg", "LeftLeg", "RightArm", "LeftArm"};
+		float[] angles = {1, -1, -1, 1};
+		for (int i = 0; i < parts.length; i++) {
+			Field part = MadmassRenderer.Modelmadmass.class.getDeclaredField(parts[i]);
+			part.setAccessible(true);
+			assertEquals(angles[i], ((ModelRenderer) part.get(model)).field_78795_f, 1e-6, parts[i]);
+		}
+	}
 }
