@@ -35,8 +35,6 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double Hypotenuse = 0;
-		double Y_Hypotenuse = 0;
 		// The timer advances only while a living target exists, and losing the target does not
 		// reset it.
 		if ((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity) {
@@ -46,7 +44,6 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 				// every shot fires on the same server tick instead of being spread out.
 				for (int index0 = 0; index0 < 30; index0++) {
 					{
-						final int _ticks = 5;
 						// Fires one shot after the given number of server ticks, then unregisters itself
 						new Object() {
 							// Each listener counts its own ticks from 0. Comparing them with the
@@ -97,7 +94,7 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 								// firing again on every later tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, _ticks);
+						}.start(world, 5);
 					}
 				}
 				entity.getPersistentData().func_74780_a("trident_baptism", 0);
@@ -110,7 +107,6 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 					{
 						// With a 1-tick delay, all 20 shots fire at the end of the next server
 						// tick.
-						final int _ticks = 1;
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -155,7 +151,7 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 								// firing again on every later tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, _ticks);
+						}.start(world, 1);
 					}
 				}
 				entity.getPersistentData().func_74780_a("homing_magic", 0);
