@@ -93,14 +93,14 @@ public class SeamanEntity extends BlankiaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(final EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.65);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.65);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			// Keep this equal to the speed attribute above, which is the one the movement
 			// controller reads.
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.65);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.65);
 			event.put(SeamanEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -136,7 +136,7 @@ public class SeamanEntity extends BlankiaModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw in degrees from the horizontal offset, shifted by 90 so a target
 						// straight along +z gives 0: atan2(1, 0) is 90 degrees, minus 90 is 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// This is the goal's speed times the speed attribute. A goal speed of 1
 						// with the 0.65 set in the attribute handler gives 0.65.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -185,7 +185,7 @@ public class SeamanEntity extends BlankiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -203,12 +203,12 @@ public class SeamanEntity extends BlankiaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

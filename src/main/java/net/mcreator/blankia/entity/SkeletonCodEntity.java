@@ -99,13 +99,13 @@ public class SkeletonCodEntity extends BlankiaModElements.ModElement {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// 0.7999999999999999 is one floating-point step below 0.8. Keep the swim speed below
 			// equal to it.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7999999999999999);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 0.7999999999999999);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7999999999999999);
 			event.put(SkeletonCodEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -134,7 +134,7 @@ public class SkeletonCodEntity extends BlankiaModElements.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw is shifted by 90 so a target straight along +z gives 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// This is the goal's speed times the speed attribute. A goal speed of 1
 						// with the 0.7999999999999999 set above gives about 0.8.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -187,15 +187,15 @@ public class SkeletonCodEntity extends BlankiaModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared attack reach is 4 plus the target's width squared. A target 0.6 wide
 					// gives 4.36, about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 4));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 4));
 			// The empty class array excludes no attacker type.
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -213,24 +213,24 @@ public class SkeletonCodEntity extends BlankiaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound replays the ambient skeleton sound with 0.15 and 1 as its volume and
 			// pitch arguments.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

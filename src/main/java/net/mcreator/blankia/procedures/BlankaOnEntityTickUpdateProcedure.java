@@ -17,7 +17,6 @@ import net.mcreator.blankia.item.SugarcaneItem;
 import net.mcreator.blankia.item.WitherMagicItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -26,7 +25,6 @@ import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.entity.projectile.SnowballEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -96,7 +94,7 @@ public class BlankaOnEntityTickUpdateProcedure {
 					// trailing data arguments.
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -125,9 +123,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -146,9 +144,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -169,9 +167,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, 5, 1);
 						entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+						entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(entityToSpawn);
 					}
 				}
@@ -210,9 +208,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -239,9 +237,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -265,9 +263,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -291,9 +289,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -317,9 +315,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -340,7 +338,7 @@ public class BlankaOnEntityTickUpdateProcedure {
 					// EntityType. Unlike the custom shots, they get no damage or knockback values.
 					ProjectileEntity entityToSpawn = new FireballEntity(EntityType.field_200767_G, projectileLevel);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -359,7 +357,7 @@ public class BlankaOnEntityTickUpdateProcedure {
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -380,7 +378,7 @@ public class BlankaOnEntityTickUpdateProcedure {
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -402,9 +400,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -428,9 +426,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}
@@ -454,9 +452,9 @@ public class BlankaOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0.0);
+					entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(entityToSpawn);
 				}
 			}

@@ -85,7 +85,7 @@ public class LokiOnEntityTickUpdateProcedure {
 			entity.getPersistentData().func_74780_a("fading", (entity.getPersistentData().func_74769_h("fading") + 1));
 			if ((entity.getPersistentData().func_74769_h("fading")) == 600) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76441_p, (int) (4 * 20), (int) 1)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76441_p, 4 * 20, 1)));
 				// Resetting to 0 restarts the 600-call cycle. Without it, == would never match
 				// again.
 				entity.getPersistentData().func_74780_a("fading", 0);
@@ -95,7 +95,7 @@ public class LokiOnEntityTickUpdateProcedure {
 			entity.getPersistentData().func_74780_a("speed_up", (entity.getPersistentData().func_74769_h("speed_up") + 1));
 			if ((entity.getPersistentData().func_74769_h("speed_up")) == 300) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, (int) (5 * 20), (int) 2)));
+					((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76424_c, 5 * 20, 2)));
 				entity.getPersistentData().func_74780_a("speed_up", 0);
 			}
 		}
@@ -113,7 +113,7 @@ public class LokiOnEntityTickUpdateProcedure {
 						// z, and launched along its func_70040_Z vector with speed 1 and no
 						// spread.
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -148,7 +148,7 @@ public class LokiOnEntityTickUpdateProcedure {
 							if (!projectileLevel.func_201670_d()) {
 								ProjectileEntity _entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -180,7 +180,7 @@ public class LokiOnEntityTickUpdateProcedure {
 										ProjectileEntity _entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1),
 												_shootFrom.func_226281_cx_());
-										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
@@ -203,7 +203,7 @@ public class LokiOnEntityTickUpdateProcedure {
 				// All 30 timers are created in the same call with the same 4-tick wait. All 30
 				// arrows therefore spawn together on one server tick, from the same position
 				// and along the same direction, not staggered.
-				for (int index0 = 0; index0 < (int) (30); index0++) {
+				for (int index0 = 0; index0 < 30; index0++) {
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -238,9 +238,9 @@ public class LokiOnEntityTickUpdateProcedure {
 											entityToSpawn.func_70240_a(knockback);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 2.5, 1);
+									}.getArrow(projectileLevel, 2.5f, 1);
 									_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-									_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+									_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 									projectileLevel.func_217376_c(_entityToSpawn);
 								}
 							}
@@ -270,9 +270,9 @@ public class LokiOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 1);
+						}.getArrow(projectileLevel, 8, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -293,9 +293,9 @@ public class LokiOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4, 1);
+						}.getArrow(projectileLevel, 4, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -316,9 +316,9 @@ public class LokiOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2, 1);
+						}.getArrow(projectileLevel, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -339,9 +339,9 @@ public class LokiOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2, 1);
+						}.getArrow(projectileLevel, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -362,9 +362,9 @@ public class LokiOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2, 1);
+						}.getArrow(projectileLevel, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -385,9 +385,9 @@ public class LokiOnEntityTickUpdateProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 2, 1);
+						}.getArrow(projectileLevel, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -415,12 +415,12 @@ public class LokiOnEntityTickUpdateProcedure {
 							// Bolts are created only in a ServerWorld. In any other world the
 							// counter still resets and nothing is struck.
 							if (world instanceof ServerWorld) {
-								LightningBoltEntity _bolt = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+								LightningBoltEntity _bolt = EntityType.field_200728_aG.func_200721_a((World) world);
 								// The target's coordinates are floored to a BlockPos first, so
 								// the bolt lands on the block grid, not at the exact position.
 								_bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_())));
 								_bolt.func_233623_a_(false);
-								((World) world).func_217376_c(_bolt);
+								world.func_217376_c(_bolt);
 							}
 						}
 					}

@@ -47,7 +47,7 @@ public class RobinhoodOnEntityTickUpdateProcedure {
 									entityToSpawn.func_70240_a(knockback);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5.0, (int) 1);
+							}.getArrow(projectileLevel, 5, 1);
 							// All 20 arrows start at the same point with the same aim and zero
 							// inaccuracy, so they leave as one stacked burst.
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
@@ -77,7 +77,7 @@ public class RobinhoodOnEntityTickUpdateProcedure {
 									entityToSpawn.func_70240_a(knockback);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5.0, (int) 1);
+							}.getArrow(projectileLevel, 5, 1);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 							_entityToSpawn.func_70186_c((_shootFrom.func_70040_Z().field_72450_a), (_shootFrom.func_70040_Z().field_72448_b),
 									(_shootFrom.func_70040_Z().field_72449_c), 1, 0);

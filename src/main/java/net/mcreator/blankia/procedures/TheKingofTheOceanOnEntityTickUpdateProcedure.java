@@ -82,7 +82,7 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 												entityToSpawn.func_70240_a(knockback);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 1, (int) 1);
+										}.getArrow(projectileLevel, 1, 1);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 												_shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c((_shootFrom.func_70040_Z().field_72450_a), (_shootFrom.func_70040_Z().field_72448_b),
@@ -139,7 +139,7 @@ public class TheKingofTheOceanOnEntityTickUpdateProcedure {
 												entityToSpawn.func_70240_a(knockback);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, (float) 1, (int) 1);
+										}.getArrow(projectileLevel, 1, 1);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 												_shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c((_shootFrom.func_70040_Z().field_72450_a), (_shootFrom.func_70040_Z().field_72448_b),

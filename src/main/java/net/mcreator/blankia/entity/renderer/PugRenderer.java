@@ -22,7 +22,7 @@ public class PugRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PugEntity.entity, (renderManager) -> {
 				// This reuses the pig model, so pug.png must follow the pig texture layout. 0.5f
 				// is the shadow size.
-				return new MobRenderer(renderManager, new PigModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every call, always with the same
 						// path.

@@ -24,7 +24,7 @@ public class RoakeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// # Register a new renderer
 			RenderingRegistry.registerEntityRenderingHandler(RoakeEntity.entity, (renderManager) -> {
-				return new MobRenderer(renderManager, new ModelRoake(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelRoake(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blankia:textures/entities/roake.png");
 					}

@@ -23,7 +23,7 @@ public class RobinhoodRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RobinhoodEntity.entity, (renderManager) -> {
 				// BipedModel(0f) keeps the standard humanoid layout, so robinhood.png has to match
 				// it. 0.5 is the shadow size.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blankia:textures/entities/robinhood.png");
 					}

@@ -23,7 +23,7 @@ public class SeamanRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SeamanEntity.entity, (renderManager) -> {
 				// BipedModel(0f) uses the standard humanoid layout, which seaman.png has to
 				// follow. 0.5 is the shadow size.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blankia:textures/entities/seaman.png");
 					}

@@ -22,7 +22,7 @@ public class SkeletonCodRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SkeletonCodEntity.entity, (renderManager) -> {
 				// This uses the cod model, so skeleton_cod.png has to follow the cod texture
 				// layout. The shadow size is 0.5f.
-				return new MobRenderer(renderManager, new CodModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CodModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on each call, always with the same path.
 						return new ResourceLocation("blankia:textures/entities/skeleton_cod.png");
