@@ -108,7 +108,7 @@ public class BlankaOnEntityTickUpdateProcedure {
 			{
 				// The same block repeats for every shot below. The shot starts from the shooter's
 				// position, 0.1 below the height value taken from the shooter. It is aimed along
-				// the three components read from the shooter, with the same fixed 1 and 0.0
+				// the three components read from the shooter, with the same fixed 1 and 0
 				// arguments. Spawning is skipped when the level check is true, but the timer reset
 				// after the block still runs.
 				Entity _shootFrom = entity;
